@@ -175,6 +175,9 @@ public class runtime extends ModuleBody implements Runnable {
         if (value instanceof Integer || value instanceof Long || value instanceof Short) {
             return IntNum.make(((Number) value).longValue());
         }
+        if (value instanceof Boolean) {
+            return Boolean.valueOf((Boolean) value);
+        }
         return value instanceof Float ? Double.valueOf(value.toString()) : value;
     }
 

@@ -5,7 +5,6 @@ import android.text.InputType;
 
 public class PasswordTextBox extends TextBox {
     public PasswordTextBox(ComponentContainer container) {
-        super(container);
-        view.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+        super(container, InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
     }
 }

@@ -2,17 +2,22 @@
 package com.google.appinventor.components.runtime;
 
 import android.text.Editable;
+import android.text.InputType;
 import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
 
 public class TextBox extends AndroidViewComponent {
-    protected final EditText view;
+    private final EditText view;
 
     public TextBox(ComponentContainer container) {
+        this(container, InputType.TYPE_CLASS_TEXT);
+    }
+
+    protected TextBox(ComponentContainer container, int inputType) {
         super(container);
         view = new EditText(container.$context());
-        view.setSingleLine();
+        view.setInputType(inputType);
         view.setOnFocusChangeListener((v, hasFocus) ->
                 EventDispatcher.dispatchEvent(this, hasFocus ? "GotFocus" : "LostFocus"));
         view.addTextChangedListener(new TextWatcher() {
