@@ -463,7 +463,8 @@ public class TaifunCamera extends AndroidNonvisibleComponent
      * An unsupported white balance is skipped without changing the stored value or the trace.
      */
     private Camera.Parameters applyWhiteBalance(Camera.Parameters cameraParm) {
-        if (cameraParm.getSupportedWhiteBalance().contains(whiteBalance)) {
+        List<String> supportedWhiteBalance = cameraParm.getSupportedWhiteBalance(); // null when the camera has none
+        if (supportedWhiteBalance != null && supportedWhiteBalance.contains(whiteBalance)) {
             Log.v(TAG, "setWhiteBalance: " + whiteBalance);
             trace += ", setWhiteBalance:  " + whiteBalance;
             cameraParm.setWhiteBalance(whiteBalance);

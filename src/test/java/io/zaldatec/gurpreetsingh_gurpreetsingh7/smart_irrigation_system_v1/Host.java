@@ -47,6 +47,15 @@ final class Host {
         return intent == null ? null : build(intent);
     }
 
+    /** Runs Screen1 against a proxy that answers 200 and returns the intent it opens Login with. */
+    static Intent loginIntent() throws Exception {
+        try (Proxy proxy = new Proxy(200)) {
+            Activity screen1 = start();
+            idle(4000);
+            return shadowOf(screen1).getNextStartedActivity();
+        }
+    }
+
     /** Moves the main looper's clock on by ms, in steps, giving background threads time to post back. */
     static void idle(long ms) throws InterruptedException {
         for (long t = 0; t < ms; t += 100) {

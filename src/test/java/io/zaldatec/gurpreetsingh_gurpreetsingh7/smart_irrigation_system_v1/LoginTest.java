@@ -41,11 +41,7 @@ public class LoginTest {
     public void openLoginFromScreen1() throws Exception {
         FirebaseAuthentication.reset();
         shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE)).addSensor(thermometer);
-        try (Host.Proxy proxy = new Host.Proxy(200)) {
-            Activity screen1 = Host.start();
-            Host.idle(4000);
-            loginIntent = shadowOf(screen1).getNextStartedActivity();
-        }
+        loginIntent = Host.loginIntent();
         login = open();
     }
 
