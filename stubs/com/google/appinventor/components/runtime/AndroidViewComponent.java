@@ -32,18 +32,12 @@ public abstract class AndroidViewComponent implements Component {
         resize();
     }
 
-    public int Width() {
-        return width;
-    }
 
     public void Height(int height) {
         this.height = height;
         resize();
     }
 
-    public int Height() {
-        return height;
-    }
 
     private void resize() {
         ViewGroup.LayoutParams params = getView().getLayoutParams();

@@ -7,7 +7,6 @@ import android.os.Looper;
 public class Clock extends AndroidNonvisibleComponent {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private int interval = 1000;
-    private boolean enabled;
     private boolean alwaysFires = true;
     private final Runnable tick = new Runnable() {
         public void run() {
@@ -23,21 +22,11 @@ public class Clock extends AndroidNonvisibleComponent {
         TimerEnabled(true);
     }
 
-    public void TimerInterval(int interval) {
-        this.interval = interval;
-        TimerEnabled(enabled);
-    }
-
     public void TimerEnabled(boolean enabled) {
-        this.enabled = enabled;
         handler.removeCallbacks(tick);
         if (enabled) {
             handler.postDelayed(tick, interval);
         }
-    }
-
-    public boolean TimerEnabled() {
-        return enabled;
     }
 
     public void TimerAlwaysFires(boolean alwaysFires) {

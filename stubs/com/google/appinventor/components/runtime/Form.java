@@ -27,7 +27,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
     boolean resumed;
     private int alignHorizontal = 1;
     private int alignVertical = 1;
-    private int backgroundColor;
     String aboutScreen, appId, appName, icon, packageName, versionName;
     int accentColor, primaryColor, primaryColorDark, versionCode;
     boolean highQuality, rtlSupport;
@@ -140,12 +139,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     public void BackgroundColor(int color) {
-        backgroundColor = color;
         layout.setBackgroundColor(color);
-    }
-
-    public int BackgroundColor() {
-        return backgroundColor;
     }
 
     public void AlignHorizontal(int align) {

@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.view.ViewGroup;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
@@ -31,7 +33,8 @@ public class Screen1Test {
         try (Host.Proxy proxy = new Host.Proxy(503)) {
             Screen1 screen = (Screen1) Host.start();
             assertEquals("Controller", screen.getTitle().toString());
-            assertEquals(0xFEB7DDB7, screen.BackgroundColor());
+            View content = ((ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+            assertEquals(0xFEB7DDB7, ((ColorDrawable) content.getBackground()).getColor());
             Host.idle(2900);
             assertTrue(proxy.requests.isEmpty());
             Host.idle(1000);
