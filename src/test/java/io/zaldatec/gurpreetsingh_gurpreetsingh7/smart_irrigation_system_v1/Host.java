@@ -9,6 +9,8 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.google.youngandroid.runtime;
+import gnu.mapping.Procedure;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
@@ -17,7 +19,9 @@ import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import kawa.lib.misc;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -54,6 +58,21 @@ final class Host {
             idle(4000);
             return shadowOf(screen1).getNextStartedActivity();
         }
+    }
+
+    /** Binds generic handlers (any$Type$Event) in the active screen that record the events' own arguments. */
+    static List<Object[]> record(String... genericHandlers) {
+        List<Object[]> events = new ArrayList<>();
+        for (String name : genericHandlers) {
+            runtime.addToCurrentFormEnvironment(misc.string$To$Symbol(name), new Procedure(name) {
+                @Override
+                public Object applyN(Object[] args) {
+                    events.add(Arrays.copyOfRange(args, 2, args.length));
+                    return null;
+                }
+            });
+        }
+        return events;
     }
 
     /** Moves the main looper's clock on by ms, in steps, giving background threads time to post back. */

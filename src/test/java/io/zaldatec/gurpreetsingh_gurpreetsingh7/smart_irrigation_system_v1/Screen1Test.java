@@ -35,9 +35,11 @@ public class Screen1Test {
             assertEquals("Controller", screen.getTitle().toString());
             View content = ((ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
             assertEquals(0xFEB7DDB7, ((ColorDrawable) content.getBackground()).getColor());
+            List<Object[]> animationEnds = Host.record("any$KodularLottie$AnimationEnd");
             Host.idle(2900);
-            assertTrue(proxy.requests.isEmpty());
+            assertTrue(proxy.requests.isEmpty() && animationEnds.isEmpty());
             Host.idle(1000);
+            assertEquals(1, animationEnds.size());
             Host.idle(10000);
             assertEquals(List.of("GET http://www.google.com HTTP/1.1"), proxy.requests);
         }

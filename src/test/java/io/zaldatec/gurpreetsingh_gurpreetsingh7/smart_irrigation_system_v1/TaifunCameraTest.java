@@ -13,14 +13,10 @@ import com.cyreza.TaifunCamera;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.FirebaseAuthentication;
 import com.google.appinventor.components.runtime.ReplForm;
-import gnu.mapping.Procedure;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
-import kawa.lib.misc;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,14 +29,13 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class TaifunCameraTest {
-    private static final List<Object[]> events = new ArrayList<>();
+    private static List<Object[]> events;
     private Login login;
     private TaifunCamera camera;
 
     @Before
     public void openLoginWithTwoCameras() throws Exception {
         FirebaseAuthentication.reset();
-        events.clear();
         PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
         shadowOf(pm).setSystemFeature(PackageManager.FEATURE_CAMERA, true);
         shadowOf(pm).setSystemFeature(PackageManager.FEATURE_CAMERA_FLASH, true);
@@ -49,15 +44,7 @@ public class TaifunCameraTest {
         login = (Login) Host.build(Host.loginIntent());
         Host.idle(100);
         camera = login.TaifunCamera1;
-        for (String event : new String[] {"AfterPicture", "ErrorOccurred"}) {
-            login.addToFormEnvironment(misc.string$To$Symbol("any$TaifunCamera$" + event), new Procedure(event) {
-                @Override
-                public Object applyN(Object[] args) {
-                    events.add(Arrays.copyOfRange(args, 2, args.length));
-                    return null;
-                }
-            });
-        }
+        events = Host.record("any$TaifunCamera$AfterPicture", "any$TaifunCamera$ErrorOccurred");
     }
 
     private static void addCamera(int id, int facing, int orientation) {
