@@ -69,8 +69,6 @@ public class Screen1Test {
 
     @Test
     public void noAnswerShowsTheError() throws Exception {
-        Host.Proxy proxy = new Host.Proxy(200);
-        proxy.close();
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", "1");
         Screen1 screen = (Screen1) Host.start();
