@@ -463,8 +463,7 @@ public class TaifunCamera extends AndroidNonvisibleComponent
      * An unsupported white balance is skipped without changing the stored value or the trace.
      */
     private Camera.Parameters applyWhiteBalance(Camera.Parameters cameraParm) {
-        List<String> supportedWhiteBalance = cameraParm.getSupportedWhiteBalance(); // null when the camera has none
-        if (supportedWhiteBalance != null && supportedWhiteBalance.contains(whiteBalance)) {
+        if (cameraParm.getSupportedWhiteBalance().contains(whiteBalance)) {
             Log.v(TAG, "setWhiteBalance: " + whiteBalance);
             trace += ", setWhiteBalance:  " + whiteBalance;
             cameraParm.setWhiteBalance(whiteBalance);

@@ -1,6 +1,7 @@
-// Stand-in for the Lottie animation component: a placeholder view that plays for the animation's length.
+// Stand-in for the Lottie animation component: a placeholder view in the animation's solid colour that plays for its length.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
@@ -30,6 +31,7 @@ public class KodularLottie extends AndroidViewComponent {
         try (InputStream in = container.$context().getAssets().open(source)) {
             JSONObject json = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
             seconds = (json.getDouble("op") - json.getDouble("ip")) / json.getDouble("fr");
+            view.setBackgroundColor(Color.parseColor(json.getJSONArray("layers").getJSONObject(0).getString("sc")));
         } catch (IOException | JSONException e) {
             throw new RuntimeException("Cannot read the animation " + source, e);
         }

@@ -51,11 +51,14 @@ final class Host {
         return intent == null ? null : build(intent);
     }
 
-    /** Runs Screen1 against a proxy that answers 200 and returns the intent it opens Login with. */
+    /** Runs Screen1 against a proxy that answers 200 and returns the intent it opens Login with, once the answer is in. */
     static Intent loginIntent() throws Exception {
         try (Proxy proxy = new Proxy(200)) {
             Activity screen1 = start();
             idle(4000);
+            for (int i = 0; i < 500 && shadowOf(screen1).peekNextStartedActivity() == null; i++) {
+                Thread.sleep(10);
+            }
             return shadowOf(screen1).getNextStartedActivity();
         }
     }

@@ -35,6 +35,7 @@ public class Screen1Test {
             assertEquals("Controller", screen.getTitle().toString());
             View content = ((ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
             assertEquals(0xFEB7DDB7, ((ColorDrawable) content.getBackground()).getColor());
+            assertEquals(0xFF4CAF50, ((ColorDrawable) screen.Lottie1.getView().getBackground()).getColor());
             List<Object[]> animationEnds = Host.record("any$KodularLottie$AnimationEnd");
             Host.idle(2900);
             assertTrue(proxy.requests.isEmpty() && animationEnds.isEmpty());

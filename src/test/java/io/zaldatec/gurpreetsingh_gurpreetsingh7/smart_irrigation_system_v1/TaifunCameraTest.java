@@ -52,6 +52,9 @@ public class TaifunCameraTest {
         info.facing = facing;
         info.orientation = orientation;
         ShadowCamera.addCameraInfo(id, info);
+        Camera.Parameters parameters = Camera.open(id).getParameters();
+        parameters.set("whitebalance-values", "auto,daylight");
+        parameters.set("whitebalance", "auto");
     }
 
     /** Waits for the capture thread to ask the opened camera to focus, and returns that camera. */
@@ -112,7 +115,8 @@ public class TaifunCameraTest {
         assertEquals(path, after[0]);
         assertEquals(80, after[3]);
         String trace = (String) after[4];
-        assertTrue(trace, trace.contains("autoFocusModeUsed: auto") && trace.contains("setExposureCompensation: 0") && trace.contains("onPictureTaken"));
+        assertTrue(trace, trace.contains("autoFocusModeUsed: auto") && trace.contains("setExposureCompensation: 0")
+                && trace.contains("setWhiteBalance:  auto") && trace.contains("onPictureTaken"));
         assertEquals(path, login.User_Image.Picture());
         assertEquals(path, login.Profile_Photo.Picture());
         assertTrue(shadowOf(device).isReleased());
@@ -203,6 +207,8 @@ public class TaifunCameraTest {
         assertEquals(6, camera.ExposureCompensationMax());
         assertEquals(-6, camera.ExposureCompensationMin());
         assertTrue(camera.Parameters().contains("picture-size"));
+        assertEquals(List.of("auto", "daylight"), camera.SupportedWhiteBalance());
+        Camera.open(0).getParameters().remove("whitebalance-values");
         assertEquals(List.of(), camera.SupportedWhiteBalance());
         Host.idle(100);
         assertEquals("SupportedWhiteBalance", events.get(0)[0]);
