@@ -51,16 +51,21 @@ final class Host {
         return intent == null ? null : build(intent);
     }
 
-    /** Runs Screen1 against a proxy that answers 200 and returns the intent it opens Login with, once the answer is in. */
+    /** Runs Screen1 against a proxy that answers 200 and returns the intent it opens Login with. */
     static Intent loginIntent() throws Exception {
         try (Proxy proxy = new Proxy(200)) {
             Activity screen1 = start();
             idle(4000);
-            for (int i = 0; i < 500 && shadowOf(screen1).peekNextStartedActivity() == null; i++) {
-                Thread.sleep(10);
-            }
-            return shadowOf(screen1).getNextStartedActivity();
+            return awaitNext(screen1);
         }
+    }
+
+    /** The intent the activity started last, waiting up to 5 s for an answer from a background thread to start it. */
+    static Intent awaitNext(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 500 && shadowOf(activity).peekNextStartedActivity() == null; i++) {
+            Thread.sleep(10);
+        }
+        return shadowOf(activity).getNextStartedActivity();
     }
 
     /** Binds generic handlers (any$Type$Event) in the active screen that record the events' own arguments. */

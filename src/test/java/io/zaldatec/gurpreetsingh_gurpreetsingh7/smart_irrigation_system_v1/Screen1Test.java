@@ -51,8 +51,8 @@ public class Screen1Test {
         try (Host.Proxy proxy = new Host.Proxy(200)) {
             Screen1 screen = (Screen1) Host.start();
             Host.idle(4000);
+            Intent next = Host.awaitNext(screen);
             assertNotNull(Host.find(root(screen), "Server Connection Done"));
-            Intent next = shadowOf(screen).getNextStartedActivity();
             assertEquals(Login.class.getName(), next.getComponent().getClassName());
         }
     }
