@@ -82,9 +82,9 @@ public class TaifunCamera extends AndroidNonvisibleComponent
                     directoryFile.mkdirs();
                 }
 
-                FileOutputStream out = new FileOutputStream(subPath);
-                out.write(bitMapData.toByteArray());
-                out.close();
+                try (FileOutputStream out = new FileOutputStream(subPath)) {
+                    out.write(bitMapData.toByteArray());
+                }
 
                 AfterPicture(subPath, width, height, quality, trace);
 
@@ -189,7 +189,7 @@ public class TaifunCamera extends AndroidNonvisibleComponent
 
     /**
      * Runs off the UI thread. If no camera facing the wanted direction opened, camera is null and
-     * nothing happens, so readyToTakePicture stays false.
+     * the capture ends in ErrorOccurred, which makes the component ready again.
      */
     void startCapture() {
         openCamera2();
@@ -200,6 +200,9 @@ public class TaifunCamera extends AndroidNonvisibleComponent
                 // takePicture. This texture gives it one without any visible view.
                 trace += ", setPreviewTexture"; camera.setPreviewTexture(surfaceTexture);
                 trace += ", startPreview(cam)"; startPreview2();
+                if (camera == null) {
+                    return;
+                }
 
                 // Parameters are read only after the preview has started. This is because
                 // startPreview2 has already written the rotation into them.
@@ -248,6 +251,7 @@ public class TaifunCamera extends AndroidNonvisibleComponent
             } catch (Exception e) {
                 Log.e(TAG, e.getMessage(), e);
                 e.printStackTrace();
+                releaseCamera();
                 final Exception ex = e;
                 final StackTraceElement[]  stackTraceElements = e.getStackTrace();
                 activity.runOnUiThread(new Runnable() {
@@ -256,6 +260,12 @@ public class TaifunCamera extends AndroidNonvisibleComponent
                     }
                 });
             }
+        } else {
+            activity.runOnUiThread(new Runnable() {
+                public void run() {
+                    ErrorOccurred("startCapture(1)", trace, "no camera opened", "");
+                }
+            });
         }
     }
 
@@ -355,6 +365,7 @@ public class TaifunCamera extends AndroidNonvisibleComponent
         } catch (Exception e) {
             Log.e(TAG, e.getMessage(), e);
             e.printStackTrace();
+            releaseCamera();
             StackTraceElement[]  stackTraceElements = e.getStackTrace();
             ErrorOccurred("takePicture", trace, e.getMessage(), stackTraceToString(stackTraceElements));
         }
@@ -387,8 +398,8 @@ public class TaifunCamera extends AndroidNonvisibleComponent
 
     /**
      * Any camera already held is released first, since it must be free before Camera.open can
-     * succeed. If nothing matches, camera stays null. The sensor orientation of the opened camera
-     * is kept for the rotation math.
+     * succeed. The first matching camera that opens is used. If nothing matches, camera stays
+     * null. The sensor orientation of the opened camera is kept for the rotation math.
      */
     private void openCamera2()  {
         Log.v(TAG, "openCamera");
@@ -410,6 +421,7 @@ public class TaifunCamera extends AndroidNonvisibleComponent
                             camera = Camera.open(i);
                             trace += ", cameraIndex: " + i;
                             cameraOrientation = cameraInfo.orientation;
+                            break;
                         } catch (RuntimeException e) {
                             Log.e(TAG, e.getMessage(), e);
                             e.printStackTrace();
@@ -492,6 +504,7 @@ public class TaifunCamera extends AndroidNonvisibleComponent
         } catch (Exception ex){
             Log.e(TAG, "Error setting camera preview: " + ex.getMessage(), ex);
             ex.printStackTrace();
+            releaseCamera();
             StackTraceElement[]  stackTraceElements = ex.getStackTrace();
             ErrorOccurred("startPreview", trace, ex.getMessage(), stackTraceToString(stackTraceElements));
         }
@@ -554,18 +567,26 @@ public class TaifunCamera extends AndroidNonvisibleComponent
     }
 
     /**
-     * The camera is opened just to read its limits and stays held until the next openCamera2
-     * releases it.
+     * The camera is opened just to read its limits and released again. If no camera opens, 0 is
+     * returned, as for a camera without exposure compensation.
      */
     public int ExposureCompensationMax() {
         openCamera2();
+        if (camera == null) {
+            return 0;
+        }
         Camera.Parameters cameraParm = camera.getParameters();
+        releaseCamera();
         return cameraParm.getMaxExposureCompensation();
     }
 
     public int ExposureCompensationMin() {
         openCamera2();
+        if (camera == null) {
+            return 0;
+        }
         Camera.Parameters cameraParm = camera.getParameters();
+        releaseCamera();
         return cameraParm.getMinExposureCompensation();
     }
 
@@ -606,7 +627,11 @@ public class TaifunCamera extends AndroidNonvisibleComponent
      */
     public String Parameters() {
         openCamera2();
+        if (camera == null) {
+            return "";
+        }
         Camera.Parameters cameraParm = camera.getParameters();
+        releaseCamera();
         return cameraParm.flatten();
     }
 
@@ -637,9 +662,10 @@ public class TaifunCamera extends AndroidNonvisibleComponent
         Log.d(TAG, "SupportedFlashModes");
         trace = "SupportedFlashModes";
         openCamera2();
-        Camera.Parameters cameraParm = camera.getParameters();
         List<String> supportedFlashModes = new ArrayList<String>();
         try {
+            Camera.Parameters cameraParm = camera.getParameters();
+            releaseCamera();
             if (!useFrontCamera) {
                 for (String supportedFlashMode : cameraParm.getSupportedFlashModes()) {
                     supportedFlashModes.add(supportedFlashMode);
@@ -659,10 +685,10 @@ public class TaifunCamera extends AndroidNonvisibleComponent
         trace = "SupportedFocusModes";
 
         openCamera2();
-        Camera.Parameters cameraParm = camera.getParameters();
-
         List<String> supportedFocusModes = new ArrayList<String>();
         try {
+            Camera.Parameters cameraParm = camera.getParameters();
+            releaseCamera();
             for (String focusMode : cameraParm.getSupportedFocusModes()) {
                 supportedFocusModes.add(focusMode);
             }
@@ -679,9 +705,10 @@ public class TaifunCamera extends AndroidNonvisibleComponent
         Log.d(TAG, "SupportedPictureSizes");
         trace = "SupportedPictureSizes";
         openCamera2();
-        Camera.Parameters cameraParm = camera.getParameters();
         List<String> supportedPictureSizes = new ArrayList<String>();
         try {
+            Camera.Parameters cameraParm = camera.getParameters();
+            releaseCamera();
             for (Camera.Size size : cameraParm.getSupportedPictureSizes()) {
                 supportedPictureSizes.add(size.width + "x" + size.height);
             }
@@ -698,9 +725,10 @@ public class TaifunCamera extends AndroidNonvisibleComponent
         Log.d(TAG, "SupportedWhiteBalance");
         trace = "SupportedWhiteBalance";
         openCamera2();
-        Camera.Parameters cameraParm = camera.getParameters();
         List<String> supportedWhiteBalanceModes = new ArrayList<String>();
         try {
+            Camera.Parameters cameraParm = camera.getParameters();
+            releaseCamera();
             for (String supportedWhiteBalanceMode : cameraParm.getSupportedWhiteBalance()) {
                 supportedWhiteBalanceModes.add(supportedWhiteBalanceMode);
             }

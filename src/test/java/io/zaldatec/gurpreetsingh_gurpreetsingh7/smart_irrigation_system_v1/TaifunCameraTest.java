@@ -191,10 +191,28 @@ public class TaifunCameraTest {
     public void backCameraFallsBackToAutoFlashAndRotatesItsOwnWay() throws Exception {
         camera.UseFrontCamera(false);
         camera.FlashMode("torch");
+        addCamera(2, Camera.CameraInfo.CAMERA_FACING_BACK, 0);
         String trace = (String) capture()[4];
         assertEquals(0, ShadowCamera.getLastOpenedCameraId());
         assertTrue(trace, trace.contains("setFlashMode: FLASH_MODE_AUTO"));
         assertTrue(trace, trace.contains("screenshot rotation: 90 / 0 = 90"));
+    }
+
+    @Test
+    public void withoutAFrontCameraAPictureEndsInErrorOccurredAndReadingsGiveNoValues() throws Exception {
+        ShadowCamera.clearCameraInfo();
+        addCamera(0, Camera.CameraInfo.CAMERA_FACING_BACK, 90);
+        camera.TakePicture();
+        for (int i = 0; i < 50 && events.isEmpty(); i++) {
+            Host.idle(100);
+        }
+        assertEquals("startCapture(1)", events.get(0)[0]);
+        assertTrue(camera.ReadyToTakePicture());
+        assertEquals(0, camera.ExposureCompensationMax());
+        assertEquals("", camera.Parameters());
+        assertEquals(List.of(), camera.SupportedFocusModes());
+        Host.idle(100);
+        assertEquals("SupportedFocusModes", events.get(1)[0]);
     }
 
     @Test
