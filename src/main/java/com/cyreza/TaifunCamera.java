@@ -175,8 +175,7 @@ public class TaifunCamera extends AndroidNonvisibleComponent
         } else if (subPath.startsWith("/")) {           // on sdcard full path: /sdcard/image.png
             // A path that already starts with the storage root is used as is. Any other absolute
             // path, such as the default "/Pictures/picture.jpg", is placed under that root.
-            boolean nekFileDirectory = !(subPath.startsWith(sdCardFile.toString()));
-            if (nekFileDirectory) {
+            if (!subPath.startsWith(sdCardFile.toString())) {
                 subPath = sdCardFile + subPath;
             }
         } else {                                        // on sdcard: image.png
@@ -192,20 +191,20 @@ public class TaifunCamera extends AndroidNonvisibleComponent
      * the capture ends in ErrorOccurred, which makes the component ready again.
      */
     void startCapture() {
-        openCamera2();
+        openCamera();
         if(camera != null) {
             try {
                 trace += ", cancelAutoFocus"; camera.cancelAutoFocus();
                 // The Camera API needs a preview target and a running preview before autoFocus or
                 // takePicture. This texture gives it one without any visible view.
                 trace += ", setPreviewTexture"; camera.setPreviewTexture(surfaceTexture);
-                trace += ", startPreview(cam)"; startPreview2();
+                trace += ", startPreview(cam)"; startPreview();
                 if (camera == null) {
                     return;
                 }
 
                 // Parameters are read only after the preview has started. This is because
-                // startPreview2 has already written the rotation into them.
+                // startPreview has already written the rotation into them.
                 Camera.Parameters parameters = camera.getParameters();
                 parameters = applyFocusMode(parameters);
                 parameters = applyPictureSize(parameters);
@@ -252,11 +251,10 @@ public class TaifunCamera extends AndroidNonvisibleComponent
                 Log.e(TAG, e.getMessage(), e);
                 e.printStackTrace();
                 releaseCamera();
-                final Exception ex = e;
                 final StackTraceElement[]  stackTraceElements = e.getStackTrace();
                 activity.runOnUiThread(new Runnable() {
                     public void run() {
-                        ErrorOccurred("startCapture(3)", trace, ex.getMessage(), stackTraceToString(stackTraceElements));
+                        ErrorOccurred("startCapture(3)", trace, e.getMessage(), stackTraceToString(stackTraceElements));
                     }
                 });
             }
@@ -305,11 +303,11 @@ public class TaifunCamera extends AndroidNonvisibleComponent
         options.inInputShareable = true;
         options.inTempStorage = new byte[32*1024];
 
-        Bitmap tourImage = null;
+        Bitmap bitmap = null;
         if (data != null) {
-            tourImage = BitmapFactory.decodeByteArray(data, 0, data.length, options);
+            bitmap = BitmapFactory.decodeByteArray(data, 0, data.length, options);
         }
-        return tourImage;
+        return bitmap;
     }
 
     /**
@@ -401,7 +399,7 @@ public class TaifunCamera extends AndroidNonvisibleComponent
      * succeed. The first matching camera that opens is used. If nothing matches, camera stays
      * null. The sensor orientation of the opened camera is kept for the rotation math.
      */
-    private void openCamera2()  {
+    private void openCamera()  {
         Log.v(TAG, "openCamera");
         trace += ", openCamera";
         try {
@@ -483,7 +481,7 @@ public class TaifunCamera extends AndroidNonvisibleComponent
         return cameraParm;
     }
 
-    private void startPreview2() {
+    private void startPreview() {
         try {
             Log.v(TAG, "startPreview");
             trace += ", startPreview";
@@ -571,7 +569,7 @@ public class TaifunCamera extends AndroidNonvisibleComponent
      * returned, as for a camera without exposure compensation.
      */
     public int ExposureCompensationMax() {
-        openCamera2();
+        openCamera();
         if (camera == null) {
             return 0;
         }
@@ -581,7 +579,7 @@ public class TaifunCamera extends AndroidNonvisibleComponent
     }
 
     public int ExposureCompensationMin() {
-        openCamera2();
+        openCamera();
         if (camera == null) {
             return 0;
         }
@@ -626,7 +624,7 @@ public class TaifunCamera extends AndroidNonvisibleComponent
      * Returns all camera parameters as the driver's flattened "key=value;" string.
      */
     public String Parameters() {
-        openCamera2();
+        openCamera();
         if (camera == null) {
             return "";
         }
@@ -661,7 +659,7 @@ public class TaifunCamera extends AndroidNonvisibleComponent
     public Object SupportedFlashModes() {
         Log.d(TAG, "SupportedFlashModes");
         trace = "SupportedFlashModes";
-        openCamera2();
+        openCamera();
         List<String> supportedFlashModes = new ArrayList<String>();
         try {
             Camera.Parameters cameraParm = camera.getParameters();
@@ -684,7 +682,7 @@ public class TaifunCamera extends AndroidNonvisibleComponent
         Log.d(TAG, "SupportedFocusModes");
         trace = "SupportedFocusModes";
 
-        openCamera2();
+        openCamera();
         List<String> supportedFocusModes = new ArrayList<String>();
         try {
             Camera.Parameters cameraParm = camera.getParameters();
@@ -704,7 +702,7 @@ public class TaifunCamera extends AndroidNonvisibleComponent
     public Object SupportedPictureSizes() {
         Log.d(TAG, "SupportedPictureSizes");
         trace = "SupportedPictureSizes";
-        openCamera2();
+        openCamera();
         List<String> supportedPictureSizes = new ArrayList<String>();
         try {
             Camera.Parameters cameraParm = camera.getParameters();
@@ -724,7 +722,7 @@ public class TaifunCamera extends AndroidNonvisibleComponent
     public Object SupportedWhiteBalance() {
         Log.d(TAG, "SupportedWhiteBalance");
         trace = "SupportedWhiteBalance";
-        openCamera2();
+        openCamera();
         List<String> supportedWhiteBalanceModes = new ArrayList<String>();
         try {
             Camera.Parameters cameraParm = camera.getParameters();
