@@ -205,10 +205,7 @@ public class Screen1 extends Form implements Runnable
 		// The form environment takes the screen's name. The globals get a second environment named
 		// with "-global-vars" appended, i.e. Screen1-global-vars.
 		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1.screen1Symbol));
-		Object[] args = new Object[2];
-		args[0] = misc.symbol$To$String(Screen1.screen1Symbol);
-		args[1] = "-global-vars";
-		FString str = strings.stringAppend(args);
+		FString str = strings.stringAppend(new Object[] {misc.symbol$To$String(Screen1.screen1Symbol), "-global-vars"});
 		this.global$Mnvar$Mnenvironment = Environment.make((str == null) ? null : str.toString());
 		Screen1.Screen1 = null;
 		this.form$Mnname$Mnsymbol = Screen1.screen1Symbol;
@@ -221,8 +218,7 @@ public class Screen1 extends Form implements Runnable
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// In the REPL, g$name is bound to 0 immediately. Otherwise its init thunk is queued
 			// and evaluated in $define.
-			final Object gNameValue = runtime.addGlobalVarToCurrentFormEnvironment(Screen1.gNameSymbol, Screen1.zero);
-			Values.writeValues(gNameValue, result);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Screen1.gNameSymbol, Screen1.zero), result);
 		}
 		else {
 			this.addToGlobalVars(Screen1.gNameSymbol, Screen1.gNameInitMethod);
@@ -246,8 +242,7 @@ public class Screen1 extends Form implements Runnable
 			runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.titleSymbol, "Controller", Screen1.textSymbol);
 			runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.titleVisibleSymbol, Boolean.FALSE, Screen1.booleanSymbol);
 			runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.versionCodeSymbol, Screen1.versionCodeValue, Screen1.numberSymbol);
-			final Object versionNameValue = runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.versionNameSymbol, "1", Screen1.textSymbol);
-			Values.writeValues(versionNameValue, result);
+			Values.writeValues(runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.versionNameSymbol, "1", Screen1.textSymbol), result);
 		}
 		else {
 			// Properties are deferred as a promise so they are applied only after components and
@@ -272,8 +267,7 @@ public class Screen1 extends Form implements Runnable
 		}
 		this.Lottie1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			final Object lottie1Component = runtime.addComponentWithinRepl(Screen1.screen1Symbol, Screen1.lottie1ClassNameRepl, Screen1.lottie1Symbol, Screen1.lottie1InitReplMethod);
-			Values.writeValues(lottie1Component, result);
+			Values.writeValues(runtime.addComponentWithinRepl(Screen1.screen1Symbol, Screen1.lottie1ClassNameRepl, Screen1.lottie1Symbol, Screen1.lottie1InitReplMethod), result);
 		}
 		else {
 			this.addToComponents(Screen1.screen1Symbol, Screen1.lottie1ClassName, Screen1.lottie1Symbol, Screen1.lottie1InitMethod);
@@ -294,24 +288,21 @@ public class Screen1 extends Form implements Runnable
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// Boolean.FALSE stands in for an init thunk, so nothing is applied to Notifier1 after
 			// creation.
-			final Object notifier1Component = runtime.addComponentWithinRepl(Screen1.screen1Symbol, Screen1.notifier1ClassNameRepl, Screen1.notifier1Symbol, Boolean.FALSE);
-			Values.writeValues(notifier1Component, result);
+			Values.writeValues(runtime.addComponentWithinRepl(Screen1.screen1Symbol, Screen1.notifier1ClassNameRepl, Screen1.notifier1Symbol, Boolean.FALSE), result);
 		}
 		else {
 			this.addToComponents(Screen1.screen1Symbol, Screen1.notifier1ClassName, Screen1.notifier1Symbol, Boolean.FALSE);
 		}
 		this.TextToSpeech1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			final Object textToSpeech1Component = runtime.addComponentWithinRepl(Screen1.screen1Symbol, Screen1.textToSpeech1ClassNameRepl, Screen1.textToSpeech1Symbol, Screen1.textToSpeech1InitReplMethod);
-			Values.writeValues(textToSpeech1Component, result);
+			Values.writeValues(runtime.addComponentWithinRepl(Screen1.screen1Symbol, Screen1.textToSpeech1ClassNameRepl, Screen1.textToSpeech1Symbol, Screen1.textToSpeech1InitReplMethod), result);
 		}
 		else {
 			this.addToComponents(Screen1.screen1Symbol, Screen1.textToSpeech1ClassName, Screen1.textToSpeech1Symbol, Screen1.textToSpeech1InitMethod);
 		}
 		this.screen_Internet_connection_verify = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			final Object connectionVerifyComponent = runtime.addComponentWithinRepl(Screen1.screen1Symbol, Screen1.screenInternetClassNameRepl, Screen1.screenInternetConnectionVerifySymbol, Boolean.FALSE);
-			Values.writeValues(connectionVerifyComponent, result);
+			Values.writeValues(runtime.addComponentWithinRepl(Screen1.screen1Symbol, Screen1.screenInternetClassNameRepl, Screen1.screenInternetConnectionVerifySymbol, Boolean.FALSE), result);
 		}
 		else {
 			this.addToComponents(Screen1.screen1Symbol, Screen1.screenInternetClassName, Screen1.screenInternetConnectionVerifySymbol, Boolean.FALSE);
@@ -330,24 +321,21 @@ public class Screen1 extends Form implements Runnable
 		}
 		this.Server_Verify_Web = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			final Object serverVerifyComponent = runtime.addComponentWithinRepl(Screen1.screen1Symbol, Screen1.serverVerifyWebClassNameRepl, Screen1.serverVerifyWebSymbol, Boolean.FALSE);
-			Values.writeValues(serverVerifyComponent, result);
+			Values.writeValues(runtime.addComponentWithinRepl(Screen1.screen1Symbol, Screen1.serverVerifyWebClassNameRepl, Screen1.serverVerifyWebSymbol, Boolean.FALSE), result);
 		}
 		else {
 			this.addToComponents(Screen1.screen1Symbol, Screen1.serverVerifyWebClassName, Screen1.serverVerifyWebSymbol, Boolean.FALSE);
 		}
 		this.Snackbar1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			final Object snackbar1Component = runtime.addComponentWithinRepl(Screen1.screen1Symbol, Screen1.snackbar1ClassNameRepl, Screen1.snackbar1Symbol, Boolean.FALSE);
-			Values.writeValues(snackbar1Component, result);
+			Values.writeValues(runtime.addComponentWithinRepl(Screen1.screen1Symbol, Screen1.snackbar1ClassNameRepl, Screen1.snackbar1Symbol, Boolean.FALSE), result);
 		}
 		else {
 			this.addToComponents(Screen1.screen1Symbol, Screen1.snackbar1ClassName, Screen1.snackbar1Symbol, Boolean.FALSE);
 		}
 		this.Clock1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			final Object clock1Component = runtime.addComponentWithinRepl(Screen1.screen1Symbol, Screen1.clock1ClassNameRepl, Screen1.clock1Symbol, Screen1.clock1InitReplMethod);
-			Values.writeValues(clock1Component, result);
+			Values.writeValues(runtime.addComponentWithinRepl(Screen1.screen1Symbol, Screen1.clock1ClassNameRepl, Screen1.clock1Symbol, Screen1.clock1InitReplMethod), result);
 		}
 		else {
 			this.addToComponents(Screen1.screen1Symbol, Screen1.clock1ClassName, Screen1.clock1Symbol, Screen1.clock1InitMethod);
@@ -438,30 +426,24 @@ public class Screen1 extends Form implements Runnable
 		return runtime.setAndCoerceProperty$Ex(Screen1.textToSpeech1Symbol, Screen1.countrySymbol, "IND", Screen1.textSymbol);
 	}
 	
-	public Object screen_Internet_connection_verify$GotText(Object url, final Object responseCode, Object responseType, Object responseContent) {
+	public Object screen_Internet_connection_verify$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
 		// Every event argument is sanitized first, but only the response code is used.
 		url = runtime.sanitizeComponentData(url);
-		final Object responseCode2 = runtime.sanitizeComponentData(responseCode);
+		responseCode = runtime.sanitizeComponentData(responseCode);
 		responseType = runtime.sanitizeComponentData(responseType);
 		responseContent = runtime.sanitizeComponentData(responseContent);
 		runtime.setThisForm();
-		final ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
-		final IntNum okResponseCode = Screen1.okResponseCode;
 		Object responseCodeValue;
-		if (responseCode2 instanceof Package) {
-			final Object[] args = new Object[3];
-			args[0] = "The variable ";
-			args[1] = runtime.getDisplayRepresentation(Screen1.responseCodeSymbol);
-			args[2] = " is not bound in the current context";
-			responseCodeValue = runtime.signalRuntimeError(strings.stringAppend(args), "Unbound Variable");
+		if (responseCode instanceof Package) {
+			responseCodeValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen1.responseCodeSymbol), " is not bound in the current context"}), "Unbound Variable");
 		}
 		else {
-			responseCodeValue = responseCode2;
+			responseCodeValue = responseCode;
 		}
 		final Object result;
 		// Compared with yail-equal against 200, HTTP OK. Any other code shows the snackbar with a
 		// Retry button.
-		if (runtime.callYailPrimitive(yailEqual, LList.list2(okResponseCode, responseCodeValue), Screen1.responseCodeEqualForm, "=") != Boolean.FALSE) {
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Screen1.okResponseCode, responseCodeValue), Screen1.responseCodeEqualForm, "=") != Boolean.FALSE) {
 			runtime.callComponentMethod(Screen1.snackbar1Symbol, Screen1.showSymbol, LList.list1("Server Connection Done"), Screen1.snackbarShowForm);
 			// On success the snackbar is shown first, then the Login screen is opened.
 			result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Login"), Screen1.openScreenForm, "open another screen");
@@ -520,12 +502,7 @@ public class Screen1 extends Form implements Runnable
 	}
 	
 	public void addToFormEnvironment(final Symbol key, final Object value) {
-		Object[] args = new Object[4];
-		args[0] = "Adding ~A to env ~A with value ~A";
-		args[1] = key;
-		args[2] = this.form$Mnenvironment;
-		args[3] = value;
-		this.androidLogForm(Format.formatToString(0, args));
+		this.androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", key, this.form$Mnenvironment, value}));
 		this.form$Mnenvironment.put(key, value);
 	}
 	
@@ -544,12 +521,7 @@ public class Screen1 extends Form implements Runnable
 	}
 	
 	public void addToGlobalVarEnvironment(final Symbol key, final Object value) {
-		Object[] args = new Object[4];
-		args[0] = "Adding ~A to env ~A with value ~A";
-		args[1] = key;
-		args[2] = this.global$Mnvar$Mnenvironment;
-		args[3] = value;
-		this.androidLogForm(Format.formatToString(0, args));
+		this.androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", key, this.global$Mnvar$Mnenvironment, value}));
 		this.global$Mnvar$Mnenvironment.put(key, value);
 	}
 	
@@ -573,9 +545,8 @@ public class Screen1 extends Form implements Runnable
 	}
 	
 	public void sendError(final Object error) {
-		final Object o = error;
 		// A null error is forwarded as null rather than as text.
-		RetValManager.sendError((o == null) ? null : o.toString());
+		RetValManager.sendError((error == null) ? null : error.toString());
 	}
 	
 	public void processException(final Object ex) {
@@ -636,12 +607,7 @@ public class Screen1 extends Form implements Runnable
 	 */
 	@Override
 	public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
-		final Object[] nameParts = new Object[4];
-		nameParts[0] = "any$";
-		nameParts[1] = getSimpleName(component);
-		nameParts[2] = "$";
-		nameParts[3] = eventName;
-		final SimpleSymbol symbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+		final SimpleSymbol symbol = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(component), "$", eventName}));
 		final Object handler = lookupInFormEnvironment(symbol);
 		if (handler != Boolean.FALSE) {
 			try {
@@ -668,9 +634,7 @@ public class Screen1 extends Form implements Runnable
 	 * Null name parts are passed on as null. Returns Boolean.FALSE when no handler is bound.
 	 */
 	public Object lookupHandler(final Object componentName, final Object eventName) {
-		final Object componentName2 = componentName;
-		final Object eventName2 = eventName;
-		return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName2 == null) ? null : componentName2.toString(), (eventName2 == null) ? null : eventName2.toString())));
+		return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString())));
 	}
 	
 	/**
@@ -682,8 +646,7 @@ public class Screen1 extends Form implements Runnable
 	@Override
 	public void $define() {
 		try {
-			final Language instance = Scheme.getInstance();
-			Language.setDefaults(instance);
+			Language.setDefaults(Scheme.getInstance());
 			// An exception from run() is reported, but setup carries on with whatever entries were
 			// queued before the failure.
 			try {
@@ -718,7 +681,6 @@ public class Screen1 extends Form implements Runnable
 				for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
 					final Object componentInfo = ((Pair)rest).getCar();
 					final Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					final Object componentType = lists.cadr.apply1(componentInfo);
 					// The entry layout matches addToComponents: car is the container symbol, cadr
 					// the class name, caddr the component name and cadddr the init thunk.
@@ -745,9 +707,7 @@ public class Screen1 extends Form implements Runnable
 				}
 				// run the init thunks of the components
 				for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
-					final Object componentInfo = ((Pair)rest).getCar();
-					lists.caddr.apply1(componentInfo);
-					final Object initThunk = lists.cadddr.apply1(componentInfo);
+					final Object initThunk = lists.cadddr.apply1(((Pair)rest).getCar());
 					// Boolean.FALSE marks a component with no init thunk, as for Notifier1 and
 					// Snackbar1.
 					if (initThunk != Boolean.FALSE) {
@@ -757,10 +717,7 @@ public class Screen1 extends Form implements Runnable
 				// This is a separate pass so that no component's Initialize runs before every
 				// component has had its init thunk applied.
 				for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
-					final Object componentInfo = ((Pair)rest).getCar();
-					final Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
-					callInitialize(SlotGet.field.apply2(this, componentName));
+					callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(((Pair)rest).getCar())));
 				}
 			}
 			catch (YailRuntimeError yailRuntimeError) {
@@ -778,9 +735,8 @@ public class Screen1 extends Form implements Runnable
 	 */
 	public static SimpleSymbol symbolAppend(final Object[] args) {
 		try {
-			LList orig = LList.makeList(args, 0);
 			LList list = LList.Empty;
-			Object rest = orig;
+			Object rest = LList.makeList(args, 0);
 			while (rest != LList.Empty) {
 				final Pair pair = (Pair)rest;
 				rest = pair.getCdr();
@@ -788,9 +744,7 @@ public class Screen1 extends Form implements Runnable
 				// order.
 				list = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), list);
 			}
-			LList arg0 = LList.reverseInPlace(list);
-			final Object apply2 = Scheme.apply.apply2(strings.string$Mnappend, arg0);
-			return misc.string$To$Symbol((CharSequence)apply2);
+			return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list)));
 		}
 		catch (Throwable undeclared) {
 			throw rethrow(undeclared);
@@ -928,22 +882,16 @@ public class Screen1 extends Form implements Runnable
 			titleSymbol = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
 			showStatusBarSymbol = (SimpleSymbol)new SimpleSymbol("ShowStatusBar").readResolve();
 			rtlSupportSymbol = (SimpleSymbol)new SimpleSymbol("RTLSupport").readResolve();
-			final int[] array = new int[2];
-			array[0] = -21504585;
-			primaryColorDarkValue = IntNum.make(array);
+			primaryColorDarkValue = IntNum.make(new int[] {-21504585, 0});
 			primaryColorDarkSymbol = (SimpleSymbol)new SimpleSymbol("PrimaryColorDark").readResolve();
-			final int[] array2 = new int[2];
-			array2[0] = -29452229;
-			primaryColorValue = IntNum.make(array2);
+			primaryColorValue = IntNum.make(new int[] {-29452229, 0});
 			primaryColorSymbol = (SimpleSymbol)new SimpleSymbol("PrimaryColor").readResolve();
 			packageNameSymbol = (SimpleSymbol)new SimpleSymbol("PackageName").readResolve();
 			keepScreenOnSymbol = (SimpleSymbol)new SimpleSymbol("KeepScreenOn").readResolve();
 			iconSymbol = (SimpleSymbol)new SimpleSymbol("Icon").readResolve();
 			booleanSymbol = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
 			highQualitySymbol = (SimpleSymbol)new SimpleSymbol("HighQuality").readResolve();
-			final int[] array3 = new int[2];
-			array3[0] = -21504585;
-			backgroundColorValue = IntNum.make(array3);
+			backgroundColorValue = IntNum.make(new int[] {-21504585, 0});
 			backgroundColorSymbol = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
 			appNameSymbol = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
 			appIdSymbol = (SimpleSymbol)new SimpleSymbol("AppId").readResolve();
