@@ -21,61 +21,61 @@ public class Screen1$frame extends ModuleBody
 	 * one argument: -786431 the first, -786430 the second, on to -786428 the fourth.
 	 */
 	@Override
-	public int match1(final ModuleMethod moduleMethod, final Object o, final CallContext callContext) {
+	public int match1(final ModuleMethod moduleMethod, final Object value1, final CallContext callContext) {
 		switch (moduleMethod.selector) {
 			case 1: {
-				callContext.value1 = o;
+				callContext.value1 = value1;
 				callContext.proc = moduleMethod;
 				callContext.pc = 1;
 				return 0;
 			}
 			case 2: {
-				callContext.value1 = o;
+				callContext.value1 = value1;
 				callContext.proc = moduleMethod;
 				callContext.pc = 1;
 				return 0;
 			}
 			case 4: {
-				if (!(o instanceof Symbol)) {
+				if (!(value1 instanceof Symbol)) {
 					return -786431;
 				}
-				callContext.value1 = o;
+				callContext.value1 = value1;
 				callContext.proc = moduleMethod;
 				callContext.pc = 1;
 				return 0;
 			}
 			case 6: {
-				if (!(o instanceof Symbol)) {
+				if (!(value1 instanceof Symbol)) {
 					return -786431;
 				}
-				callContext.value1 = o;
+				callContext.value1 = value1;
 				callContext.proc = moduleMethod;
 				callContext.pc = 1;
 				return 0;
 			}
 			case 11: {
-				callContext.value1 = o;
+				callContext.value1 = value1;
 				callContext.proc = moduleMethod;
 				callContext.pc = 1;
 				return 0;
 			}
 			case 12: {
-				callContext.value1 = o;
+				callContext.value1 = value1;
 				callContext.proc = moduleMethod;
 				callContext.pc = 1;
 				return 0;
 			}
 			case 13: {
-				if (!(o instanceof Screen1)) {
+				if (!(value1 instanceof Screen1)) {
 					return -786431;
 				}
-				callContext.value1 = o;
+				callContext.value1 = value1;
 				callContext.proc = moduleMethod;
 				callContext.pc = 1;
 				return 0;
 			}
 			default: {
-				return super.match1(moduleMethod, o, callContext);
+				return super.match1(moduleMethod, value1, callContext);
 			}
 		}
 	}
@@ -84,67 +84,67 @@ public class Screen1$frame extends ModuleBody
 	 * Selector 15 leaves its fourth argument unchecked, and selectors 9 and 27 accept any types.
 	 */
 	@Override
-	public int match4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4, final CallContext callContext) {
+	public int match4(final ModuleMethod moduleMethod, final Object value1, final Object value2, final Object value3, final Object value4, final CallContext callContext) {
 		switch (moduleMethod.selector) {
 			case 9: {
-				callContext.value1 = o;
-				callContext.value2 = o2;
-				callContext.value3 = o3;
-				callContext.value4 = o4;
+				callContext.value1 = value1;
+				callContext.value2 = value2;
+				callContext.value3 = value3;
+				callContext.value4 = value4;
 				callContext.proc = moduleMethod;
 				callContext.pc = 4;
 				return 0;
 			}
 			case 14: {
-				if (!(o instanceof Screen1)) {
+				if (!(value1 instanceof Screen1)) {
 					return -786431;
 				}
-				callContext.value1 = o;
-				if (!(o2 instanceof Component)) {
+				callContext.value1 = value1;
+				if (!(value2 instanceof Component)) {
 					return -786430;
 				}
-				callContext.value2 = o2;
-				if (!(o3 instanceof String)) {
+				callContext.value2 = value2;
+				if (!(value3 instanceof String)) {
 					return -786429;
 				}
-				callContext.value3 = o3;
-				if (!(o4 instanceof String)) {
+				callContext.value3 = value3;
+				if (!(value4 instanceof String)) {
 					return -786428;
 				}
-				callContext.value4 = o4;
+				callContext.value4 = value4;
 				callContext.proc = moduleMethod;
 				callContext.pc = 4;
 				return 0;
 			}
 			case 15: {
-				if (!(o instanceof Screen1)) {
+				if (!(value1 instanceof Screen1)) {
 					return -786431;
 				}
-				callContext.value1 = o;
-				if (!(o2 instanceof Component)) {
+				callContext.value1 = value1;
+				if (!(value2 instanceof Component)) {
 					return -786430;
 				}
-				callContext.value2 = o2;
-				if (!(o3 instanceof String)) {
+				callContext.value2 = value2;
+				if (!(value3 instanceof String)) {
 					return -786429;
 				}
-				callContext.value3 = o3;
-				callContext.value4 = o4;
+				callContext.value3 = value3;
+				callContext.value4 = value4;
 				callContext.proc = moduleMethod;
 				callContext.pc = 4;
 				return 0;
 			}
 			case 27: {
-				callContext.value1 = o;
-				callContext.value2 = o2;
-				callContext.value3 = o3;
-				callContext.value4 = o4;
+				callContext.value1 = value1;
+				callContext.value2 = value2;
+				callContext.value3 = value3;
+				callContext.value4 = value4;
 				callContext.proc = moduleMethod;
 				callContext.pc = 4;
 				return 0;
 			}
 			default: {
-				return super.match4(moduleMethod, o, o2, o3, o4, callContext);
+				return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
 			}
 		}
 	}
@@ -154,32 +154,32 @@ public class Screen1$frame extends ModuleBody
 	 * which case matches.
 	 */
 	@Override
-	public Object apply2(final ModuleMethod moduleMethod, final Object o, final Object o2) {
+	public Object apply2(final ModuleMethod moduleMethod, final Object value1, final Object value2) {
 		try {
 			switch (moduleMethod.selector) {
 				case 3: {
-					this.form.addToFormEnvironment((Symbol)o, o2);
+					this.form.addToFormEnvironment((Symbol)value1, value2);
 					return Values.empty;
 				}
 				case 4: {
-					return this.form.lookupInFormEnvironment((Symbol)o, o2);
+					return this.form.lookupInFormEnvironment((Symbol)value1, value2);
 				}
 				case 16: {
-					return this.form.lookupHandler(o, o2);
+					return this.form.lookupHandler(value1, value2);
 				}
 				default: {
-					return super.apply2(moduleMethod, o, o2);
+					return super.apply2(moduleMethod, value1, value2);
 				}
 				case 8: {
-					this.form.addToEvents(o, o2);
+					this.form.addToEvents(value1, value2);
 					return Values.empty;
 				}
 				case 10: {
-					this.form.addToGlobalVars(o, o2);
+					this.form.addToGlobalVars(value1, value2);
 					return Values.empty;
 				}
 				case 7: {
-					this.form.addToGlobalVarEnvironment((Symbol)o, o2);
+					this.form.addToGlobalVarEnvironment((Symbol)value1, value2);
 					return Values.empty;
 				}
 			}
@@ -190,36 +190,36 @@ public class Screen1$frame extends ModuleBody
 	}
 	
 	@Override
-	public Object apply1(final ModuleMethod moduleMethod, final Object o) {
+	public Object apply1(final ModuleMethod moduleMethod, final Object value1) {
 		try {
 			switch (moduleMethod.selector) {
 				case 4: {
-					return this.form.lookupInFormEnvironment((Symbol)o);
+					return this.form.lookupInFormEnvironment((Symbol)value1);
 				}
 				case 11: {
-					this.form.addToFormDoAfterCreation(o);
+					this.form.addToFormDoAfterCreation(value1);
 					return Values.empty;
 				}
 				case 6: {
-					return this.form.isBoundInFormEnvironment((Symbol)o) ? Boolean.TRUE : Boolean.FALSE;
+					return this.form.isBoundInFormEnvironment((Symbol)value1) ? Boolean.TRUE : Boolean.FALSE;
 				}
 				case 12: {
-					this.form.sendError(o);
+					this.form.sendError(value1);
 					return Values.empty;
 				}
 				case 1: {
-					return this.form.getSimpleName(o);
+					return this.form.getSimpleName(value1);
 				}
 				case 2: {
-					this.form.androidLogForm(o);
+					this.form.androidLogForm(value1);
 					return Values.empty;
 				}
 				case 13: {
-					this.form.processException(o);
+					this.form.processException(value1);
 					return Values.empty;
 				}
 				default: {
-					return super.apply1(moduleMethod, o);
+					return super.apply1(moduleMethod, value1);
 				}
 			}
 		}
@@ -229,26 +229,26 @@ public class Screen1$frame extends ModuleBody
 	}
 	
 	@Override
-	public Object apply4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4) {
+	public Object apply4(final ModuleMethod moduleMethod, final Object value1, final Object value2, final Object value3, final Object value4) {
 		try {
 			switch (moduleMethod.selector) {
 				case 9: {
-					this.form.addToComponents(o, o2, o3, o4);
+					this.form.addToComponents(value1, value2, value3, value4);
 					return Values.empty;
 				}
 				case 14: {
-					return this.form.dispatchEvent((Component)o, (String)o2, (String)o3, (Object[])o4) ? Boolean.TRUE : Boolean.FALSE;
+					return this.form.dispatchEvent((Component)value1, (String)value2, (String)value3, (Object[])value4) ? Boolean.TRUE : Boolean.FALSE;
 				}
 				case 15: {
 					// Any value other than Boolean.FALSE counts as true for notAlreadyHandled.
-					this.form.dispatchGenericEvent((Component)o, (String)o2, o3 != Boolean.FALSE, (Object[])o4);
+					this.form.dispatchGenericEvent((Component)value1, (String)value2, value3 != Boolean.FALSE, (Object[])value4);
 					return Values.empty;
 				}
 				case 27: {
-					return this.form.screen_Internet_connection_verify$GotText(o, o2, o3, o4);
+					return this.form.screen_Internet_connection_verify$GotText(value1, value2, value3, value4);
 				}
 				default: {
-					return super.apply4(moduleMethod, o, o2, o3, o4);
+					return super.apply4(moduleMethod, value1, value2, value3, value4);
 				}
 			}
 		}
