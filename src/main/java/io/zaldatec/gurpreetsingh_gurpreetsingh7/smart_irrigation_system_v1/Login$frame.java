@@ -2105,7 +2105,7 @@ public class Login$frame extends ModuleBody
   
   /**
    * Runs a one-argument selector. This override does not declare Throwable, so checked exceptions
-   * thrown by the called procedures are passed out through rethrow$ rather than wrapped.
+   * thrown by the called procedures are passed out through rethrow rather than wrapped.
    */
   public Object apply1(ModuleMethod method, Object value1)
   {
@@ -2196,13 +2196,13 @@ public class Login$frame extends ModuleBody
     catch (Throwable thrown)
     {
       // Every throwable, checked or not, leaves this method unchanged.
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
   
   /**
    * Runs a two-argument selector. Procedures that return nothing give Values.empty, and checked
-   * exceptions leave through rethrow$.
+   * exceptions leave through rethrow.
    */
   public Object apply2(ModuleMethod method, Object value1, Object value2)
   {
@@ -2289,7 +2289,7 @@ public class Login$frame extends ModuleBody
     }
     catch (Throwable thrown)
     {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
   
@@ -2315,7 +2315,6 @@ public class Login$frame extends ModuleBody
       // example, a value3 that is not a String throws WrongType for dispatchEvent at position 3.
       case 14: 
         {
-          Login login = this.$main;
           Component component;
           try
           {
@@ -2325,19 +2324,19 @@ public class Login$frame extends ModuleBody
           {
             throw new WrongType(e, "dispatchEvent", 1, value1);
           }
-          String str1;
+          String componentName;
           try
           {
-            str1 = (String)value2;
+            componentName = (String)value2;
           }
           catch (ClassCastException e)
           {
             throw new WrongType(e, "dispatchEvent", 2, value2);
           }
-          String str2;
+          String eventName;
           try
           {
-            str2 = (String)value3;
+            eventName = (String)value3;
           }
           catch (ClassCastException e)
           {
@@ -2352,12 +2351,11 @@ public class Login$frame extends ModuleBody
           {
             throw new WrongType(e, "dispatchEvent", 4, value4);
           }
-          result = login.dispatchEvent(component, str1, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+          result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
           break;
         }
       case 15: 
         {
-          Login login = this.$main;
           Component component;
           try
           {
@@ -2367,22 +2365,22 @@ public class Login$frame extends ModuleBody
           {
             throw new WrongType(e, "dispatchGenericEvent", 1, value1);
           }
-          String str1;
+          String eventName;
           try
           {
-            str1 = (String)value2;
+            eventName = (String)value2;
           }
           catch (ClassCastException e)
           {
             throw new WrongType(e, "dispatchGenericEvent", 2, value2);
           }
-          boolean bool;
+          boolean notAlreadyHandled;
           try
           {
             // This is a reference comparison, not a cast. Only the Boolean.FALSE instance gives
             // false; null and every other value, including any other Boolean object holding false,
             // give true.
-            bool = value3 != Boolean.FALSE;
+            notAlreadyHandled = value3 != Boolean.FALSE;
           }
           catch (ClassCastException e)
           {
@@ -2399,7 +2397,7 @@ public class Login$frame extends ModuleBody
           }
           // dispatchGenericEvent returns nothing, so the result is Values.empty. Selector 14,
           // which returns a boolean, gives Boolean.TRUE or Boolean.FALSE instead.
-          login.dispatchGenericEvent(component, str1, bool, args);
+          this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           result = Values.empty;
           break;
         }
@@ -2411,7 +2409,7 @@ public class Login$frame extends ModuleBody
     }
     catch (Throwable thrown)
     {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
   
@@ -2453,11 +2451,11 @@ public class Login$frame extends ModuleBody
   
   // Rethrows any throwable without declaring it, so checked exceptions pass through unchanged.
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
   {
     // The unchecked cast to T lets a checked throwable pass through without being declared. The
     // RuntimeException return type is never produced; it only lets callers write "throw
-    // rethrow$(...)" so the compiler treats the call as the end of the path.
+    // rethrow(...)" so the compiler treats the call as the end of the path.
     throw (T)thrown;
   }
 }
